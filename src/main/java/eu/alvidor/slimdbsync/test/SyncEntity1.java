@@ -1,0 +1,6 @@
+package eu.alvidor.slimdbsync.test;
+
+public class SyncEntity1 {
+
+    public String name;
+}
