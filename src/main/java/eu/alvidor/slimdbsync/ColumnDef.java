@@ -4,7 +4,7 @@ package eu.alvidor.slimdbsync;
  * Plain holder with no checks; fields start null or false until set.
  */
 public class ColumnDef {
-    public String name;;
+    public String name;
     public String type;
     public boolean isNullable;
     public boolean isJson;
